@@ -1,0 +1,6 @@
+package net.mcreator.marvel.procedures;
+
+public class WwwwwwwwwwwwwwwwwwwProcedure {
+	public static void execute() {
+	}
+}
