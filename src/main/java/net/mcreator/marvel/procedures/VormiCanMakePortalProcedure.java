@@ -6,6 +6,7 @@ public class VormiCanMakePortalProcedure {
 	public static void execute(ItemStack itemstack) {
 		while (true) {
 			itemstack.m_41764_(0);
+			break;
 		}
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.marvel.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelhulk_buster<T extends Entity> extends Modelplaceholder<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("marvel", "modelhulk_buster"), "main");
+
+	public Modelhulk_buster(ModelPart root) {
+		super(root);
+	}
+}

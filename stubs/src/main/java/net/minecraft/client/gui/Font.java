@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Font {
+	public final List<String> drawn = new ArrayList<>();
+	public void m_92883_(PoseStack ms, String text, float x, float y, int color) { drawn.add(text); }
+}

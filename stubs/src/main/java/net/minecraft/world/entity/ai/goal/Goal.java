@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean canUse();
+	public void tick() {}
+}
