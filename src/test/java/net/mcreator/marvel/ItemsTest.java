@@ -25,6 +25,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 class ItemsTest {
 	private static final List<RegistryObject<Item>> ANTMANSUIT = List.of(MarvelModItems.ANTMANSUIT_BOOTS, MarvelModItems.ANTMANSUIT_LEGGINGS,
@@ -97,6 +98,7 @@ class ItemsTest {
 	}
 
 	@Test
+	@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 	void vormiIgniterPlacesItsPortalAndIsUsedUp() {
 		ServerPlayer player = holding(MarvelModItems.VORMI);
 		BlockPos ground = new BlockPos(3, 60, 3);

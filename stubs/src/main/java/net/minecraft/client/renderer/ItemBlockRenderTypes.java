@@ -8,5 +8,4 @@ import net.minecraft.world.level.block.Block;
 public class ItemBlockRenderTypes {
 	public static final Map<Block, RenderType> LAYERS = new HashMap<>();
 	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
-	public static RenderType getRenderLayer(Block block) { return LAYERS.get(block); }
 }

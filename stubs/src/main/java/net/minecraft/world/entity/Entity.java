@@ -25,7 +25,6 @@ public class Entity {
 	public Packet<?> m_5654_() { return null; }
 	public void m_8119_() {}
 	public Vec3 m_20252_(float t) { double p = Math.toRadians(xRot), w = Math.toRadians(-yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
-	public EntityType<?> m_6095_() { return type; }
 	public void m_20254_(int s) { fireTicks = s * 20; }
 	public void m_6593_(Component c) { customName = c; }
 }

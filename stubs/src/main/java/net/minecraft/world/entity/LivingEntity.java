@@ -28,11 +28,9 @@ public class LivingEntity extends Entity {
 			m_6667_(s);
 		return true;
 	}
-	public float m_21223_() { return health; }
 	public boolean m_21219_() { boolean had = !effects.isEmpty(); effects.clear(); return had; }
 	public boolean m_7292_(MobEffectInstance e) { effects.put(e.m_19544_(), e); return true; }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
-	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public void m_8061_(EquipmentSlot s, ItemStack i) { equipment.put(s, i); }
 	public ItemStack m_6844_(EquipmentSlot s) { return equipment.getOrDefault(s, ItemStack.f_41583_); }
 }

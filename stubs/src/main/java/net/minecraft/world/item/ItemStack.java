@@ -18,5 +18,4 @@ public class ItemStack {
 	public void m_41764_(int n) { count = n; }
 	public boolean m_41619_() { return this == f_41583_ || item == null || count <= 0; }
 	public void m_41663_(Enchantment e, int n) { if (this != f_41583_) enchantments.put(e, n); }
-	public boolean m_41793_() { return !enchantments.isEmpty(); }
 }

@@ -8,5 +8,4 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	ItemStack stack;
 	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { super(null, l); m_7678_(x, y, z, 0, 0); stack = s; }
-	public ItemStack m_32055_() { return stack; }
 }
