@@ -3,10 +3,8 @@ package net.mcreator.marvel.item;
 import net.mcreator.marvel.init.MarvelModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
@@ -17,9 +15,7 @@ public class KnowhereItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Player entity = context.m_43723_();
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
-		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
 		if (world.m_46859_(pos))
 			world.m_7731_(pos, MarvelModBlocks.KNOWHERE_PORTAL.get().m_49966_(), 3);

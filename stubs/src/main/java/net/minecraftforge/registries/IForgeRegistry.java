@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
 	Collection<V> getValues();
-	boolean containsKey(ResourceLocation key);
 }
