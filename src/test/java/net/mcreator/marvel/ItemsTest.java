@@ -80,6 +80,24 @@ class ItemsTest {
 	}
 
 	@Test
+	void pymParticlesGiveWornArmorBackAndRestoreTheSuitToTheRespawnedPlayer() {
+		ServerPlayer player = holding(MarvelModItems.PYMPARTICELS);
+		for (int i = 0; i < 4; i++)
+			player.m_150109_().f_35974_.set(i + 1, new ItemStack(ANTMANSUIT.get(i).get()));
+		player.m_150109_().f_35975_.set(0, new ItemStack(MarvelModItems.IRONMANARMOR_BOOTS.get()));
+		use(player);
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(MarvelModItems.IRONMANARMOR_BOOTS.get())));
+		player.m_6667_(null);
+		ServerPlayer respawned = TestHost.player();
+		respawned.m_20084_(player.m_142081_());
+		respawned.m_150109_().f_35975_.set(3, new ItemStack(MarvelModItems.IRONMANARMOR_HELMET.get()));
+		TestHost.ticks(500);
+		for (int i = 0; i < 4; i++)
+			assertSame(ANTMANSUIT.get(i).get(), respawned.m_150109_().f_35975_.get(i).m_41720_());
+		assertTrue(respawned.m_150109_().m_36063_(new ItemStack(MarvelModItems.IRONMANARMOR_HELMET.get())));
+	}
+
+	@Test
 	void pymParticlesDoNothingWhenAPieceIsMissing() {
 		ServerPlayer player = holding(MarvelModItems.PYMPARTICELS);
 		for (int i = 1; i < 4; i++)

@@ -30,6 +30,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -62,9 +63,11 @@ class ScreensTest {
 	@Test
 	void humanTorchButtonDressesThePlayerForAMinute() {
 		ServerPlayer player = TestHost.player();
+		player.m_150109_().f_35975_.set(3, new ItemStack(MarvelModItems.IRONMANARMOR_HELMET.get()));
 		Screen screen = open(player, true);
 		assertTrue(screen instanceof OpendoorScreen);
 		press(screen, "Human torch");
+		assertEquals(1, count(player, MarvelModItems.IRONMANARMOR_HELMET));
 		assertSame(MarvelModItems.HUMANTORCH_HELMET.get(), player.m_150109_().f_35975_.get(3).m_41720_());
 		assertSame(MarvelModItems.HUMANTORCH_BOOTS.get(), player.m_150109_().f_35975_.get(0).m_41720_());
 		assertEquals(1, count(player, MarvelModItems.FIREBALL));
@@ -86,6 +89,7 @@ class ScreensTest {
 			press(screen, "Human torch");
 			press(screen, label);
 			assertSame(helmets.get(label).get(), player.m_150109_().f_35975_.get(3).m_41720_(), label);
+			assertEquals(1, count(player, MarvelModItems.HUMANTORCH_HELMET), label);
 			assertEquals(0, count(player, MarvelModItems.FIREBALL), label);
 			assertEquals(label.equals("Silver surfer") ? 1 : 0, count(player, MarvelModItems.SILVERSURFERBOARD), label);
 			assertEquals(label.equals("Invisable woman"), player.m_21023_(MobEffects.f_19609_), label);

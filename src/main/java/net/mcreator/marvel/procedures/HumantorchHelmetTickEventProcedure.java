@@ -1,5 +1,7 @@
 package net.mcreator.marvel.procedures;
 
+import java.util.UUID;
+
 import net.mcreator.marvel.init.MarvelModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -50,17 +52,17 @@ public class HumantorchHelmetTickEventProcedure {
 		// Armor indices run from 0 (feet) to 3 (head), matching the EquipmentSlot each else branch
 		// uses for non-player entities.
 		if (entity instanceof Player _plr) {
-			_plr.m_150109_().f_35975_.set(0, new ItemStack(MarvelModItems.HUMANTORCH_BOOTS.get()));
+			ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(0, new ItemStack(MarvelModItems.HUMANTORCH_BOOTS.get())));
 			_plr.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _ent)
 			_ent.m_8061_(EquipmentSlot.FEET, new ItemStack(MarvelModItems.HUMANTORCH_BOOTS.get()));
 		if (entity instanceof Player _plr) {
-			_plr.m_150109_().f_35975_.set(1, new ItemStack(MarvelModItems.HUMANTORCH_LEGGINGS.get()));
+			ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(1, new ItemStack(MarvelModItems.HUMANTORCH_LEGGINGS.get())));
 			_plr.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _ent)
 			_ent.m_8061_(EquipmentSlot.LEGS, new ItemStack(MarvelModItems.HUMANTORCH_LEGGINGS.get()));
 		if (entity instanceof Player _plr) {
-			_plr.m_150109_().f_35975_.set(2, new ItemStack(MarvelModItems.HUMANTORCH_CHESTPLATE.get()));
+			ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(2, new ItemStack(MarvelModItems.HUMANTORCH_CHESTPLATE.get())));
 			_plr.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _ent)
 			_ent.m_8061_(EquipmentSlot.CHEST, new ItemStack(MarvelModItems.HUMANTORCH_CHESTPLATE.get()));
@@ -68,7 +70,7 @@ public class HumantorchHelmetTickEventProcedure {
 		// stacks back out of the slots. A non-living entity enchants the fallback stack instead,
 		// at level 10.
 		if (entity instanceof Player _plr) {
-			_plr.m_150109_().f_35975_.set(3, new ItemStack(MarvelModItems.HUMANTORCH_HELMET.get()));
+			ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(3, new ItemStack(MarvelModItems.HUMANTORCH_HELMET.get())));
 			_plr.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _ent)
 			_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(MarvelModItems.HUMANTORCH_HELMET.get()));
@@ -98,6 +100,7 @@ public class HumantorchHelmetTickEventProcedure {
 			private int ticks = 0;
 			private float waitTicks;
 			private LevelAccessor world;
+			private final UUID uuid = entity.m_142081_();
 
 			// Each call registers its own listener, so overlapping calls each run their own
 			// cleanup 1200 ticks after they started.
@@ -120,6 +123,9 @@ public class HumantorchHelmetTickEventProcedure {
 
 			// Unregistering at the end makes this fire only once.
 			private void run() {
+				Entity entity = world.m_46003_(uuid);
+				if (entity == null)
+					return;
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MarvelModItems.FIREBALL.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -1,5 +1,7 @@
 package net.mcreator.marvel.procedures;
 
+import java.util.UUID;
+
 import net.mcreator.marvel.init.MarvelModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -13,6 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class InvisablewomanProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -39,22 +42,22 @@ public class InvisablewomanProcedure {
 			_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set(3, new ItemStack(MarvelModItems.INVISABLEWOMAAN_HELMET.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(MarvelModItems.INVISABLEWOMAAN_HELMET.get())));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MarvelModItems.INVISABLEWOMAAN_HELMET.get()));
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set(2, new ItemStack(MarvelModItems.INVISABLEWOMAAN_CHESTPLATE.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(MarvelModItems.INVISABLEWOMAAN_CHESTPLATE.get())));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MarvelModItems.INVISABLEWOMAAN_CHESTPLATE.get()));
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set(1, new ItemStack(MarvelModItems.INVISABLEWOMAAN_LEGGINGS.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(MarvelModItems.INVISABLEWOMAAN_LEGGINGS.get())));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MarvelModItems.INVISABLEWOMAAN_LEGGINGS.get()));
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set(0, new ItemStack(MarvelModItems.INVISABLEWOMAAN_BOOTS.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(MarvelModItems.INVISABLEWOMAAN_BOOTS.get())));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MarvelModItems.INVISABLEWOMAAN_BOOTS.get()));
@@ -69,6 +72,7 @@ public class InvisablewomanProcedure {
 				private int ticks = 0;
 				private float waitTicks;
 				private LevelAccessor world;
+				private final UUID uuid = entity.m_142081_();
 
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
@@ -86,6 +90,9 @@ public class InvisablewomanProcedure {
 				}
 
 				private void run() {
+					Entity entity = world.m_46003_(uuid);
+					if (entity == null)
+						return;
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
 						_player.m_150110_().f_35935_ = false;

@@ -1,5 +1,7 @@
 package net.mcreator.marvel.procedures;
 
+import java.util.UUID;
+
 import net.mcreator.marvel.init.MarvelModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -43,22 +45,22 @@ public class SilProcedure {
 		// writes can come in any order but must precede the enchant calls, which read the slots
 		// back.
 		if (entity instanceof Player _plr) {
-			_plr.m_150109_().f_35975_.set(3, new ItemStack(MarvelModItems.SILVERSURFER_HELMET.get()));
+			ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(3, new ItemStack(MarvelModItems.SILVERSURFER_HELMET.get())));
 			_plr.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _ent)
 			_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(MarvelModItems.SILVERSURFER_HELMET.get()));
 		if (entity instanceof Player _plr) {
-			_plr.m_150109_().f_35975_.set(2, new ItemStack(MarvelModItems.SILVERSURFER_CHESTPLATE.get()));
+			ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(2, new ItemStack(MarvelModItems.SILVERSURFER_CHESTPLATE.get())));
 			_plr.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _ent)
 			_ent.m_8061_(EquipmentSlot.CHEST, new ItemStack(MarvelModItems.SILVERSURFER_CHESTPLATE.get()));
 		if (entity instanceof Player _plr) {
-			_plr.m_150109_().f_35975_.set(1, new ItemStack(MarvelModItems.SILVERSURFER_LEGGINGS.get()));
+			ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(1, new ItemStack(MarvelModItems.SILVERSURFER_LEGGINGS.get())));
 			_plr.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _ent)
 			_ent.m_8061_(EquipmentSlot.LEGS, new ItemStack(MarvelModItems.SILVERSURFER_LEGGINGS.get()));
 		if (entity instanceof Player _plr) {
-			_plr.m_150109_().f_35975_.set(0, new ItemStack(MarvelModItems.SILVERSURFER_BOOTS.get()));
+			ItemHandlerHelper.giveItemToPlayer(_plr, _plr.m_150109_().f_35975_.set(0, new ItemStack(MarvelModItems.SILVERSURFER_BOOTS.get())));
 			_plr.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _ent)
 			_ent.m_8061_(EquipmentSlot.FEET, new ItemStack(MarvelModItems.SILVERSURFER_BOOTS.get()));
@@ -89,6 +91,7 @@ public class SilProcedure {
 			private int ticks = 0;
 			private float waitTicks;
 			private LevelAccessor world;
+			private final UUID uuid = entity.m_142081_();
 
 			// Each call registers a separate listener, so repeated calls queue separate cleanups,
 			// each 1200 ticks after its own start.
@@ -113,6 +116,9 @@ public class SilProcedure {
 			// m_21219_ runs both first and last here. The board and all four armor pieces are
 			// removed by item wherever they sit, and fireballs are left alone.
 			private void run() {
+				Entity entity = world.m_46003_(uuid);
+				if (entity == null)
+					return;
 				if (entity instanceof LivingEntity _livEnt0)
 					_livEnt0.m_21219_();
 				if (entity instanceof Player _player) {

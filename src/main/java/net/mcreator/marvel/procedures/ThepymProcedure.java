@@ -1,5 +1,7 @@
 package net.mcreator.marvel.procedures;
 
+import java.util.UUID;
+
 import net.mcreator.marvel.init.MarvelModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -13,6 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Trades the four suit pieces for ANTMANARMOR_BOOTS for 500 server ticks, then puts the four suit
@@ -47,10 +50,10 @@ public class ThepymProcedure {
 				ItemStack _stktouse = new ItemStack(MarvelModItems.ANTMANSUIT_BOOTS.get());
 				_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			// Index 0 of f_35975_ is the feet slot, as the EquipmentSlot.FEET branch shows. set
-			// overwrites whatever was there without giving it back to the player.
+			// Index 0 of f_35975_ is the feet slot, as the EquipmentSlot.FEET branch shows. Whatever
+			// was there goes back to the player.
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set(0, new ItemStack(MarvelModItems.ANTMANARMOR_BOOTS.get()));
+				ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(MarvelModItems.ANTMANARMOR_BOOTS.get())));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MarvelModItems.ANTMANARMOR_BOOTS.get()));
@@ -63,11 +66,13 @@ public class ThepymProcedure {
 			// after the delay, swap the boots back for the full suit
 			{
 				// Counts END phases of every server tick, so 500 is 25 seconds at the normal 20
-				// ticks per second. run() acts on the entity captured here.
+				// ticks per second. run() finds the player again by UUID, and waits while they
+				// are away.
 				new Object() {
 					private int ticks = 0;
 					private float waitTicks;
 					private LevelAccessor world;
+					private final UUID uuid = entity.m_142081_();
 
 					public void start(LevelAccessor world, int waitTicks) {
 						this.waitTicks = waitTicks;
@@ -87,30 +92,33 @@ public class ThepymProcedure {
 					}
 
 					private void run() {
+						Entity entity = world.m_46003_(uuid);
+						if (entity == null)
+							return;
 						// The borrowed boots go first. Then indices 3, 2, 1 and 0 take helmet,
-						// chestplate, leggings and boots, overwriting whatever is in those slots
+						// chestplate, leggings and boots, giving back whatever is in those slots
 						// by then.
 						if (entity instanceof Player _player) {
 							ItemStack _stktouse = new ItemStack(MarvelModItems.ANTMANARMOR_BOOTS.get());
 							_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(3, new ItemStack(MarvelModItems.ANTMANSUIT_HELMET.get()));
+							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(MarvelModItems.ANTMANSUIT_HELMET.get())));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MarvelModItems.ANTMANSUIT_HELMET.get()));
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(2, new ItemStack(MarvelModItems.ANTMANSUIT_CHESTPLATE.get()));
+							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(MarvelModItems.ANTMANSUIT_CHESTPLATE.get())));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MarvelModItems.ANTMANSUIT_CHESTPLATE.get()));
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(1, new ItemStack(MarvelModItems.ANTMANSUIT_LEGGINGS.get()));
+							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(MarvelModItems.ANTMANSUIT_LEGGINGS.get())));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MarvelModItems.ANTMANSUIT_LEGGINGS.get()));
 						if (entity instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(0, new ItemStack(MarvelModItems.ANTMANSUIT_BOOTS.get()));
+							ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(MarvelModItems.ANTMANSUIT_BOOTS.get())));
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MarvelModItems.ANTMANSUIT_BOOTS.get()));

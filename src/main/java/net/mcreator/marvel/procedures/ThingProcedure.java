@@ -1,5 +1,7 @@
 package net.mcreator.marvel.procedures;
 
+import java.util.UUID;
+
 import net.mcreator.marvel.init.MarvelModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -13,6 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Gives the THE_THING suit and three effects for 1200 server ticks, then takes the suit back and
@@ -49,25 +52,25 @@ public class ThingProcedure {
 			_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Indices 3, 2, 1 and 0 of f_35975_ match HEAD, CHEST, LEGS and FEET, as the else branches
-		// show. For a player, set discards whatever was worn; other living entities go through
+		// show. For a player, whatever was worn goes back to it; other living entities go through
 		// m_8061_ instead.
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set(3, new ItemStack(MarvelModItems.THE_THING_HELMET.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(MarvelModItems.THE_THING_HELMET.get())));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MarvelModItems.THE_THING_HELMET.get()));
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set(2, new ItemStack(MarvelModItems.THE_THING_CHESTPLATE.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(MarvelModItems.THE_THING_CHESTPLATE.get())));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MarvelModItems.THE_THING_CHESTPLATE.get()));
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set(1, new ItemStack(MarvelModItems.THE_THING_LEGGINGS.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(MarvelModItems.THE_THING_LEGGINGS.get())));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MarvelModItems.THE_THING_LEGGINGS.get()));
 		if (entity instanceof Player _player) {
-			_player.m_150109_().f_35975_.set(0, new ItemStack(MarvelModItems.THE_THING_BOOTS.get()));
+			ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(MarvelModItems.THE_THING_BOOTS.get())));
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MarvelModItems.THE_THING_BOOTS.get()));
@@ -92,6 +95,7 @@ public class ThingProcedure {
 				private int ticks = 0;
 				private float waitTicks;
 				private LevelAccessor world;
+				private final UUID uuid = entity.m_142081_();
 
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
@@ -109,6 +113,9 @@ public class ThingProcedure {
 				}
 
 				private void run() {
+					Entity entity = world.m_46003_(uuid);
+					if (entity == null)
+						return;
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
 						_player.m_150110_().f_35935_ = false;
@@ -119,8 +126,8 @@ public class ThingProcedure {
 						_player.m_150110_().f_35936_ = false;
 						_player.m_6885_();
 					}
-					// Only players lose the suit here. A non-player living entity keeps it, though
-					// m_21219_ below still runs for it.
+					// The player is found again by UUID, and run() waits while they are away. Only
+					// players lose the suit here.
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
 						ItemStack _stktouse = new ItemStack(MarvelModItems.THE_THING_HELMET.get());

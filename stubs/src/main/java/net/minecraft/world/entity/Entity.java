@@ -1,6 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.entity;
 
+import java.util.UUID;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
@@ -14,6 +15,7 @@ public class Entity {
 	boolean removed;
 	public int fireTicks;
 	public Component customName;
+	UUID uuid = UUID.randomUUID();
 	public Entity(EntityType<?> t, Level l) { type = t; f_19853_ = l; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -27,4 +29,6 @@ public class Entity {
 	public Vec3 m_20252_(float t) { double p = Math.toRadians(xRot), w = Math.toRadians(-yRot); return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
 	public void m_20254_(int s) { fireTicks = s * 20; }
 	public void m_6593_(Component c) { customName = c; }
+	public UUID m_142081_() { return uuid; }
+	public void m_20084_(UUID u) { uuid = u; }
 }

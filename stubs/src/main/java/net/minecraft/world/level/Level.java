@@ -5,8 +5,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,4 +22,10 @@ public class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
 	public boolean m_46859_(BlockPos p) { return m_8055_(p).m_60795_(); }
 	public List<Entity> m_8583_() { return entities; }
+	public Player m_46003_(UUID u) {
+		for (Entity e : entities)
+			if (e instanceof Player p && u.equals(p.m_142081_()))
+				return p;
+		return null;
+	}
 }
