@@ -21,13 +21,11 @@ public class DoctordoomProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35935_ = false;
 			_player.m_6885_();
 		}
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = false;
 			_player.m_6885_();
 		}
@@ -89,33 +87,27 @@ public class DoctordoomProcedure {
 					Entity entity = world.m_46003_(uuid);
 					if (entity == null)
 						return;
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						_player.m_150110_().f_35935_ = false;
 						_player.m_6885_();
 					}
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						_player.m_150110_().f_35936_ = false;
 						_player.m_6885_();
 					}
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						ItemStack _stktouse = new ItemStack(MarvelModItems.DOCTOR_DOOM_HELMET.get());
 						_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						ItemStack _stktouse = new ItemStack(MarvelModItems.DOCTOR_DOOM_CHESTPLATE.get());
 						_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						ItemStack _stktouse = new ItemStack(MarvelModItems.DOCTOR_DOOM_LEGGINGS.get());
 						_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						ItemStack _stktouse = new ItemStack(MarvelModItems.DOCTOR_DOOM_BOOTS.get());
 						_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
@@ -123,7 +115,7 @@ public class DoctordoomProcedure {
 						_entity.m_21219_();
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1200);
+			}.start(world, 1200);
 		}
 	}
 }

@@ -74,10 +74,10 @@ public class HumantorchHelmetTickEventProcedure {
 			_plr.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _ent)
 			_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(MarvelModItems.HUMANTORCH_HELMET.get()));
-		(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-		(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-		(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
-		(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 10);
+		(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+		(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+		(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
+		(entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 10);
 		// Given after the clearing above, so this fireball survives it. giveItemToPlayer drops it
 		// in the world when the inventory cannot take it.
 		if (entity instanceof Player _player) {
@@ -88,9 +88,9 @@ public class HumantorchHelmetTickEventProcedure {
 		// 1200 ticks is 60 seconds at 20 ticks per second, the same as the timer's wait. Amplifier
 		// 1 is level II, and both ambient and visible are false.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 1200, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 1, false, false));
 		// Every entity gets this call, not only living ones.
-		entity.m_20254_((int) 60);
+		entity.m_20254_(60);
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
@@ -160,6 +160,6 @@ public class HumantorchHelmetTickEventProcedure {
 					_livEnt6.m_21219_();
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 1200);
+		}.start(world, 1200);
 	}
 }

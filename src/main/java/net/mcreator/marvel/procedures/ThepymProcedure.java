@@ -124,7 +124,7 @@ public class ThepymProcedure {
 							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MarvelModItems.ANTMANSUIT_BOOTS.get()));
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 500);
+				}.start(world, 500);
 			}
 		}
 	}

@@ -31,13 +31,11 @@ public class ThingProcedure {
 			_entity.m_21219_();
 		// Both flags on m_150110_ go false, each followed by m_6885_. run() does the same again at
 		// the end.
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35935_ = false;
 			_player.m_6885_();
 		}
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = false;
 			_player.m_6885_();
 		}
@@ -116,35 +114,29 @@ public class ThingProcedure {
 					Entity entity = world.m_46003_(uuid);
 					if (entity == null)
 						return;
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						_player.m_150110_().f_35935_ = false;
 						_player.m_6885_();
 					}
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						_player.m_150110_().f_35936_ = false;
 						_player.m_6885_();
 					}
 					// The player is found again by UUID, and run() waits while they are away. Only
 					// players lose the suit here.
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						ItemStack _stktouse = new ItemStack(MarvelModItems.THE_THING_HELMET.get());
 						_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						ItemStack _stktouse = new ItemStack(MarvelModItems.THE_THING_CHESTPLATE.get());
 						_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						ItemStack _stktouse = new ItemStack(MarvelModItems.THE_THING_LEGGINGS.get());
 						_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						ItemStack _stktouse = new ItemStack(MarvelModItems.THE_THING_BOOTS.get());
 						_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
@@ -152,7 +144,7 @@ public class ThingProcedure {
 						_entity.m_21219_();
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1200);
+			}.start(world, 1200);
 		}
 	}
 }
