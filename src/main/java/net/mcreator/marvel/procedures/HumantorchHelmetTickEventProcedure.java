@@ -27,8 +27,8 @@ public class HumantorchHelmetTickEventProcedure {
 			return;
 		// m_21219_ runs first here and again last in run(), so it brackets everything granted in
 		// between.
-		if (entity instanceof LivingEntity _livEnt0)
-			_livEnt0.m_21219_();
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
 		// This flag is cleared here and set true again near the end, so after execute it reads
 		// true until run() clears it.
 		if (entity instanceof Player _player) {
@@ -42,12 +42,12 @@ public class HumantorchHelmetTickEventProcedure {
 		// The predicate compares items only, so every fireball stack matches whatever its count or
 		// tags. This clearing must stay before the fresh fireball is handed out below.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MarvelModItems.FIREBALL.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktouse = new ItemStack(MarvelModItems.FIREBALL.get());
+			_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MarvelModItems.SILVERSURFERBOARD.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktouse = new ItemStack(MarvelModItems.SILVERSURFERBOARD.get());
+			_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Armor indices run from 0 (feet) to 3 (head), matching the EquipmentSlot each else branch
 		// uses for non-player entities.
@@ -127,8 +127,8 @@ public class HumantorchHelmetTickEventProcedure {
 				if (entity == null)
 					return;
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MarvelModItems.FIREBALL.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktouse = new ItemStack(MarvelModItems.FIREBALL.get());
+					_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35936_ = false;
@@ -141,23 +141,23 @@ public class HumantorchHelmetTickEventProcedure {
 				// Armor is removed by item match wherever it sits, not by slot, so copies
 				// elsewhere in the inventory go too.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MarvelModItems.HUMANTORCH_BOOTS.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktouse = new ItemStack(MarvelModItems.HUMANTORCH_BOOTS.get());
+					_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MarvelModItems.HUMANTORCH_LEGGINGS.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktouse = new ItemStack(MarvelModItems.HUMANTORCH_LEGGINGS.get());
+					_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MarvelModItems.HUMANTORCH_CHESTPLATE.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktouse = new ItemStack(MarvelModItems.HUMANTORCH_CHESTPLATE.get());
+					_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MarvelModItems.HUMANTORCH_HELMET.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktouse = new ItemStack(MarvelModItems.HUMANTORCH_HELMET.get());
+					_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _livEnt6)
-					_livEnt6.m_21219_();
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21219_();
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 1200);

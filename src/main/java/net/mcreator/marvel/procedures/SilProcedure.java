@@ -29,17 +29,17 @@ public class SilProcedure {
 			_player.m_150110_().f_35936_ = false;
 			_player.m_6885_();
 		}
-		if (entity instanceof LivingEntity _livEnt2)
-			_livEnt2.m_21219_();
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
 		// Matching is by item alone, so every fireball and board stack is cleared, including
 		// boards given by earlier calls.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MarvelModItems.FIREBALL.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktouse = new ItemStack(MarvelModItems.FIREBALL.get());
+			_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MarvelModItems.SILVERSURFERBOARD.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktouse = new ItemStack(MarvelModItems.SILVERSURFERBOARD.get());
+			_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Index 3 is head and 0 is feet, matching each else branch's EquipmentSlot. The four
 		// writes can come in any order but must precede the enchant calls, which read the slots
@@ -119,34 +119,34 @@ public class SilProcedure {
 				Entity entity = world.m_46003_(uuid);
 				if (entity == null)
 					return;
-				if (entity instanceof LivingEntity _livEnt0)
-					_livEnt0.m_21219_();
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21219_();
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MarvelModItems.SILVERSURFERBOARD.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktouse = new ItemStack(MarvelModItems.SILVERSURFERBOARD.get());
+					_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35936_ = false;
 					_player.m_6885_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MarvelModItems.SILVERSURFER_HELMET.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktouse = new ItemStack(MarvelModItems.SILVERSURFER_HELMET.get());
+					_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MarvelModItems.SILVERSURFER_CHESTPLATE.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktouse = new ItemStack(MarvelModItems.SILVERSURFER_CHESTPLATE.get());
+					_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MarvelModItems.SILVERSURFER_LEGGINGS.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktouse = new ItemStack(MarvelModItems.SILVERSURFER_LEGGINGS.get());
+					_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MarvelModItems.SILVERSURFER_BOOTS.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktouse = new ItemStack(MarvelModItems.SILVERSURFER_BOOTS.get());
+					_player.m_150109_().m_36022_(p -> _stktouse.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				if (entity instanceof LivingEntity _livEnt6)
-					_livEnt6.m_21219_();
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21219_();
 				// Unregistering here makes the timer fire only once.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}

@@ -28,10 +28,10 @@ public class ThepymProcedure {
 		// Only a Player for whom m_36063_ is true for all four suit items gets past here. Any
 		// other entity, or one missing piece, leaves everything unchanged.
 		if (entity instanceof Player
-				&& ((entity instanceof Player _pe2 ? _pe2.m_150109_().m_36063_(new ItemStack(MarvelModItems.ANTMANSUIT_HELMET.get())) : false)
-						&& ((entity instanceof Player _pe2 ? _pe2.m_150109_().m_36063_(new ItemStack(MarvelModItems.ANTMANSUIT_CHESTPLATE.get())) : false)
-								&& ((entity instanceof Player _pe2 ? _pe2.m_150109_().m_36063_(new ItemStack(MarvelModItems.ANTMANSUIT_LEGGINGS.get())) : false)
-										&& (entity instanceof Player _pe2 ? _pe2.m_150109_().m_36063_(new ItemStack(MarvelModItems.ANTMANSUIT_BOOTS.get())) : false))))) {
+				&& ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(MarvelModItems.ANTMANSUIT_HELMET.get())) : false)
+						&& ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(MarvelModItems.ANTMANSUIT_CHESTPLATE.get())) : false)
+								&& ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(MarvelModItems.ANTMANSUIT_LEGGINGS.get())) : false)
+										&& (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(MarvelModItems.ANTMANSUIT_BOOTS.get())) : false))))) {
 			// Each piece is taken out before the boots are placed. The match is by item only, and
 			// 1 is passed as the count.
 			if (entity instanceof Player _player) {
