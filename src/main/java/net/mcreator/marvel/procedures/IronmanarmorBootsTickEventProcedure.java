@@ -12,11 +12,9 @@ public class IronmanarmorBootsTickEventProcedure {
 		// The flag follows possession: true while the inventory holds the boots, false otherwise.
 		// Non-players pass through both branches unchanged.
 		if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(MarvelModItems.IRONMANARMOR_BOOTS.get())) : false) {
-			if ((entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(MarvelModItems.IRONMANARMOR_BOOTS.get())) : false)) {
-				if (entity instanceof Player _player) {
-					_player.m_150110_().f_35936_ = true;
-					_player.m_6885_();
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150110_().f_35936_ = true;
+				_player.m_6885_();
 			}
 		} else {
 			if (entity instanceof Player _player) {
